@@ -155,7 +155,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (首字符.equals(Integer.toString(ConvHelpers.byte2integer((byte) 6)))) {
             证券市场 = "sh";
         } else if (首字符.equals(Integer.toString(ConvHelpers.byte2integer((byte) 3)))) {
-            证券市场 = "sh";
+            证券市场 = "sz";
         } else if (首字符.equals(Integer.toString(ConvHelpers.byte2integer((byte) 0)))) {
             证券市场 = "sz";
         }
@@ -282,7 +282,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if (首字符.equals(Integer.toString(ConvHelpers.byte2integer((byte) 6)))) {
                 证券市场 = "sh";
             } else if (首字符.equals(Integer.toString(ConvHelpers.byte2integer((byte) 3)))) {
-                证券市场 = "sh";
+                证券市场 = "sz";
             } else if (首字符.equals(Integer.toString(ConvHelpers.byte2integer((byte) 0)))) {
                 证券市场 = "sz";
             }
