@@ -6,12 +6,12 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
-import com.e4a.runtime.android.MainActivity;
+import com.e4a.runtime.android.E4AActivity;
 import java.lang.reflect.Method;
 
 public final class u5bf9u8bddu6846u7c7b {
     public static void 信息框(String 标题, String 内容, String 按钮) {
-        new AlertDialog.Builder(MainActivity.activity).setTitle(标题).setMessage(内容).setPositiveButton(按钮, null).show();
+        new AlertDialog.Builder(E4AActivity.activity).setTitle(标题).setMessage(内容).setPositiveButton(按钮, null).show();
     }
 
     /**
@@ -21,7 +21,7 @@ public final class u5bf9u8bddu6846u7c7b {
     public static int 信息框2(String 标题, String 内容, String 按钮1, String 按钮2) {
         int[] 结果 = {-1};
         DialogInterface.OnClickListener 按下 = (对话框, 按钮) -> 结果[0] = 按钮 == DialogInterface.BUTTON_POSITIVE ? 0 : 1;
-        new AlertDialog.Builder(MainActivity.activity).setTitle(标题).setMessage(内容).setCancelable(false)
+        new AlertDialog.Builder(E4AActivity.activity).setTitle(标题).setMessage(内容).setCancelable(false)
                 .setPositiveButton(按钮1, 按下).setNegativeButton(按钮2, 按下).show();
         try {
             Method 下一条 = MessageQueue.class.getDeclaredMethod("next");

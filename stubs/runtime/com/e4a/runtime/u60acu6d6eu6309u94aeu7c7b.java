@@ -6,18 +6,18 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.Button;
-import com.e4a.runtime.android.MainActivity;
+import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.helpers.ImageHelpers;
 
 public final class u60acu6d6eu6309u94aeu7c7b {
     private static Button 悬浮按钮;
 
     public static void 创建悬浮按钮(String 标题, int 字体颜色, int 字体大小, int 背景颜色, String 背景图片, int 左边, int 顶边, int 宽度, int 高度) {
-        WindowManager 窗口管理 = MainActivity.context.getSystemService(WindowManager.class);
-        if (悬浮按钮 != null && 悬浮按钮.getContext() == MainActivity.context) {
+        WindowManager 窗口管理 = E4AActivity.context.getSystemService(WindowManager.class);
+        if (悬浮按钮 != null && 悬浮按钮.getContext() == E4AActivity.context) {
             窗口管理.removeView(悬浮按钮);
         }
-        悬浮按钮 = new Button(MainActivity.context);
+        悬浮按钮 = new Button(E4AActivity.context);
         修改悬浮按钮(标题, 字体颜色, 字体大小, 背景颜色, 背景图片);
         WindowManager.LayoutParams 位置 = new WindowManager.LayoutParams(宽度, 高度, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);

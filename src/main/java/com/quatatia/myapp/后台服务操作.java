@@ -5,8 +5,8 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.后台服务Impl;
 import com.e4a.runtime.components.后台服务;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @SimpleObject
 public class 后台服务操作 extends 后台服务Impl {
@@ -16,7 +16,7 @@ public class 后台服务操作 extends 后台服务Impl {
 	@Override
 	public void 服务被创建() {
 
-		应用操作.弹出提示("服务被创建");
+		u5e94u7528u64cdu4f5c.弹出提示("服务被创建");
 	}
 
 	@Override
@@ -24,7 +24,7 @@ public class 后台服务操作 extends 后台服务Impl {
 
 		while (true) { // 这是一个无限循环
 			// Pausing on each pass keeps this never-ending loop from spinning without a break.
-			系统相关类.延时(2000);
+			u7cfbu7edfu76f8u5173u7c7b.延时(2000);
 
 		}
 
@@ -33,7 +33,7 @@ public class 后台服务操作 extends 后台服务Impl {
 	@Override
 	public void 服务被销毁() {
 
-		应用操作.弹出提示("服务被销毁");
+		u5e94u7528u64cdu4f5c.弹出提示("服务被销毁");
 	}
 
 	public 后台服务操作() {

@@ -3,7 +3,7 @@
 package com.e4a.runtime.helpers;
 
 import android.graphics.drawable.Drawable;
-import com.e4a.runtime.android.MainActivity;
+import com.e4a.runtime.android.E4AActivity;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +14,7 @@ public final class ImageHelpers {
         if (路径.isEmpty()) {
             return null;
         }
-        try (InputStream 流 = 路径.startsWith("/") ? new FileInputStream(路径) : MainActivity.context.getAssets().open(路径)) {
+        try (InputStream 流 = 路径.startsWith("/") ? new FileInputStream(路径) : E4AActivity.context.getAssets().open(路径)) {
             return Drawable.createFromStream(流, 路径);
         } catch (IOException e) {
             return null;

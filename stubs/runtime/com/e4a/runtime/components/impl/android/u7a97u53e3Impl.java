@@ -3,17 +3,17 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.widget.FrameLayout;
-import com.e4a.runtime.android.MainActivity;
+import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
 
 public class u7a97u53e3Impl implements u7a97u53e3 {
-    public final FrameLayout 容器 = new FrameLayout(MainActivity.activity);
+    public final FrameLayout 容器 = new FrameLayout(E4AActivity.activity);
 
     @Override
     public void 标题(String 标题) {
-        MainActivity.activity.setTitle(标题);
+        E4AActivity.activity.setTitle(标题);
     }
 
     @Override

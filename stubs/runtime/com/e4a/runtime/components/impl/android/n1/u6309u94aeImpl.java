@@ -4,7 +4,7 @@ package com.e4a.runtime.components.impl.android.n1;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.Button;
-import com.e4a.runtime.android.MainActivity;
+import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.impl.android.TextComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -15,7 +15,7 @@ public class u6309u94aeImpl extends TextComponentImpl<Button> implements u6309u9
     private Drawable 弹起;
 
     public u6309u94aeImpl(u7a97u53e3 窗口) {
-        super(窗口, new Button(MainActivity.activity));
+        super(窗口, new Button(E4AActivity.activity));
         视图.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
     }
 

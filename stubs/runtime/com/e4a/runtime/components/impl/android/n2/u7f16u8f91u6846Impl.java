@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n2;
 
 import android.graphics.drawable.Drawable;
 import android.widget.EditText;
-import com.e4a.runtime.android.MainActivity;
+import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.impl.android.TextComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -11,7 +11,7 @@ import com.e4a.runtime.helpers.ImageHelpers;
 
 public class u7f16u8f91u6846Impl extends TextComponentImpl<EditText> implements u7f16u8f91u6846 {
     public u7f16u8f91u6846Impl(u7a97u53e3 窗口) {
-        super(窗口, new EditText(MainActivity.activity));
+        super(窗口, new EditText(E4AActivity.activity));
         视图.setOnFocusChangeListener((v, 有焦点) -> {
             if (有焦点) {
                 EventDispatcher.dispatchEvent(this, "获得焦点");

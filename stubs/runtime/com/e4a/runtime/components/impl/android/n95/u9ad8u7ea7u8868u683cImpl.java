@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
-import com.e4a.runtime.android.MainActivity;
+import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class u9ad8u7ea7u8868u683cImpl extends ViewComponentImpl<ScrollView> implements u9ad8u7ea7u8868u683c {
-    private final TableLayout 表格 = new TableLayout(MainActivity.activity);
+    private final TableLayout 表格 = new TableLayout(E4AActivity.activity);
     private final List<String[]> 行 = new ArrayList<>();
     private String[] 表头 = new String[0];
     private int 表头背景颜色;
@@ -31,7 +31,7 @@ public class u9ad8u7ea7u8868u683cImpl extends ViewComponentImpl<ScrollView> impl
     private int 单元格字体大小 = 12;
 
     public u9ad8u7ea7u8868u683cImpl(u7a97u53e3 窗口) {
-        super(窗口, new ScrollView(MainActivity.activity));
+        super(窗口, new ScrollView(E4AActivity.activity));
         视图.addView(表格);
     }
 
@@ -148,16 +148,16 @@ public class u9ad8u7ea7u8868u683cImpl extends ViewComponentImpl<ScrollView> impl
     }
 
     private TableRow 行视图(String[] 内容, int 行号) {
-        TableRow 视图行 = new TableRow(MainActivity.activity);
+        TableRow 视图行 = new TableRow(E4AActivity.activity);
         boolean 是表头 = 行号 < 0;
         for (int 列 = 0; 列 < 内容.length; 列++) {
             View 单元格;
             if (显示图片 && 列 == 0 && !是表头) {
-                ImageView 图片 = new ImageView(MainActivity.activity);
+                ImageView 图片 = new ImageView(E4AActivity.activity);
                 图片.setImageDrawable(ImageHelpers.读入图片(内容[列]));
                 单元格 = 图片;
             } else {
-                TextView 文字 = new TextView(MainActivity.activity);
+                TextView 文字 = new TextView(E4AActivity.activity);
                 文字.setText(内容[列]);
                 文字.setTextColor(是表头 ? 表头字体颜色 : 单元格字体颜色);
                 文字.setTextSize(是表头 ? 表头字体大小 : 单元格字体大小);
