@@ -2,7 +2,10 @@
 // var hq_str_s_<market><code>="<name>,<price>,<change>,<change %>,<volume>,<amount>"; in GBK, from the
 // data file, which is read anew for each request. An unknown code gets ="". Run it with
 // java QuoteServer.java <port> <data file>; the app reaches it as its HTTP proxy.
+package quoteserver;
+
 import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.Charset;
@@ -13,10 +16,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class QuoteServer {
-    public static void main(String[] args) throws Exception {
-        Path data = Path.of(args[1]);
+    public static void main(String[] args) throws IOException {
+        start(Integer.parseInt(args[0]), Path.of(args[1]));
+    }
+
+    /** Serves on the loopback address; port 0 takes a free port. */
+    public static HttpServer start(int port, Path data) throws IOException {
         Pattern request = Pattern.compile("/list=s_(\\w+)");
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.parseInt(args[0])), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
             Matcher code = request.matcher(exchange.getRequestURI().getPath());
             if (!code.matches()) {
@@ -37,5 +44,6 @@ public class QuoteServer {
             exchange.close();
         });
         server.start();
+        return server;
     }
 }

@@ -22,13 +22,15 @@ import android.widget.ScrollView;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
-import org.robolectric.shadows.ShadowInstrumentation;
-import com.e4a.runtime.android.MainActivity;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,21 +38,39 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
-import org.robolectric.shadow.api.Shadow;
+import quoteserver.QuoteServer;
 
-/** Drives the main window as a user does; the quote server stand-in answers from stubs/quote-server/quotes.txt. */
+/** Drives the main window as a user does, against the stand-in quote server with a copy of its data file. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
     private static final Charset GBK = Charset.forName("GBK");
     private final File 配置 = new File(Environment.getExternalStorageDirectory(), "股票盯盘/配置.txt");
     private ActivityController<MainActivity> 窗口;
+    private Path 报价;
+    private HttpServer 报价服务器;
 
     @Before
-    public void 触摸() {
+    public void 准备() throws Exception {
         ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
+        报价 = Files.createTempFile("quotes", ".txt");
+        Files.copy(Path.of("stubs/quote-server/quotes.txt"), 报价, StandardCopyOption.REPLACE_EXISTING);
+        报价服务器 = QuoteServer.start(0, 报价);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(报价服务器.getAddress().getPort()));
+    }
+
+    @After
+    public void 收尾() {
+        报价服务器.stop(0);
+    }
+
+    private void 改报价(String 原, String 新) throws Exception {
+        Files.writeString(报价, Files.readString(报价).replace(原, 新));
     }
 
     private void 启动() {
@@ -146,9 +166,9 @@ public class MainWindowTest {
     public void 添加股票填入报价行并启动刷新() {
         启动();
         添加("600000");
-        添加("000001");
+        添加("300750");
         assertArrayEquals(new String[] {"", "600000", "浦发银行", "10.5", "1.16%"}, 行(0));
-        assertArrayEquals(new String[] {"", "000001", "平安银行", "11", "0.00%"}, 行(1));
+        assertArrayEquals(new String[] {"", "300750", "宁德时代", "182.3", "-1.34%"}, 行(1));
         assertEquals("", 输入框().getText().toString());
         assertEquals(800, 时钟下次());
     }
@@ -167,11 +187,14 @@ public class MainWindowTest {
 
     @Test
     public void 时钟刷新每行的现价与涨跌幅度() throws Exception {
-        存配置("600000,浦发银行,9,0.5%+600036,招商银行,30,2%+");
         启动();
+        添加("600000");
+        添加("000001");
+        改报价("10.50,0.12,1.16", "10.80,0.42,4.05");
+        改报价("11.00,0.00,0.00", "10.90,-0.10,-0.91");
         等待(800);
-        assertArrayEquals(new String[] {"", "600000", "浦发银行", "10.5", "1.16%"}, 行(0));
-        assertArrayEquals(new String[] {"", "600036", "招商银行", "35.2", "-1.15%"}, 行(1));
+        assertArrayEquals(new String[] {"", "600000", "浦发银行", "10.8", "4.05%"}, 行(0));
+        assertArrayEquals(new String[] {"", "000001", "平安银行", "10.9", "-0.91%"}, 行(1));
     }
 
     @Test
@@ -185,20 +208,29 @@ public class MainWindowTest {
 
     @Test
     public void 启动时读入配置并启动刷新() throws Exception {
-        存配置("600000,浦发银行,9,0.5%+600036,招商银行,30,2%+");
+        启动();
+        添加("600000");
+        添加("300750");
+        单击("保存配置");
         启动();
         assertEquals(2, 行数());
-        assertArrayEquals(new String[] {"", "600000", "浦发银行", "9", "0.5%"}, 行(0));
-        assertArrayEquals(new String[] {"", "600036", "招商银行", "30", "2%"}, 行(1));
+        assertArrayEquals(new String[] {"", "600000", "浦发银行", "10.5", "1.16%"}, 行(0));
+        assertArrayEquals(new String[] {"", "300750", "宁德时代", "182.3", "-1.34%"}, 行(1));
+        改报价("10.50,0.12,1.16", "10.80,0.42,4.05");
+        等待(800);
+        assertEquals("4.05%", 行(0)[4]);
     }
 
     @Test
-    public void 清除配置清空表格并删除文件() throws Exception {
-        存配置("600000,浦发银行,9,0.5%+");
+    public void 清除配置清空表格并删除文件() {
         启动();
+        添加("600000");
+        单击("保存配置");
         单击("清除配置");
         assertEquals(0, 行数());
         assertFalse(配置.exists());
+        启动();
+        assertEquals(0, 行数());
     }
 
     private void 单击行并回答(int 行号, int 按钮) {
@@ -208,23 +240,15 @@ public class MainWindowTest {
     }
 
     @Test
-    public void 单击行确认后删除该行而返回则保留() {
+    public void 单击行确定则删除该行而返回则保留() {
         启动();
         添加("600000");
         添加("600036");
-        单击行并回答(1, AlertDialog.BUTTON_NEGATIVE);
+        单击行并回答(0, AlertDialog.BUTTON_NEGATIVE);
         assertEquals(2, 行数());
-        单击行并回答(0, AlertDialog.BUTTON_POSITIVE);
+        单击行并回答(1, AlertDialog.BUTTON_POSITIVE);
         assertEquals(1, 行数());
-        assertEquals("600036", 行(0)[1]);
-    }
-
-    @Test
-    public void 没有数据时悬浮按钮只提示() {
-        启动();
-        单击("启用悬浮按钮");
-        assertEquals("没有数据", ShadowToast.getTextOfLatestToast());
-        assertNull(悬浮按钮());
+        assertEquals("600000", 行(0)[1]);
     }
 
     private Button 悬浮按钮() {
@@ -232,19 +256,34 @@ public class MainWindowTest {
         return 视图.stream().filter(Button.class::isInstance).map(Button.class::cast).findFirst().orElse(null);
     }
 
+    /** Presses 启用悬浮按钮 and gives the service intent that it started. */
+    private Intent 启用悬浮按钮() {
+        单击("启用悬浮按钮");
+        assertTrue(shadowOf(窗口.get()).isTaskMovedToBack());
+        Intent 服务 = shadowOf(窗口.get()).getNextStartedService();
+        assertEquals(后台服务操作.class.getName(), 服务.getComponent().getClassName());
+        assertEquals("测试参数", 服务.getStringExtra("参数"));
+        assertEquals(1, 服务.getIntExtra("通知ID", 0));
+        return 服务;
+    }
+
     @Test
-    public void 悬浮按钮轮流显示各行并按涨跌着色且启动服务() {
+    public void 没有数据时悬浮按钮只提示() {
+        启动();
+        启用悬浮按钮();
+        assertEquals("没有数据", ShadowToast.getTextOfLatestToast());
+        assertNull(悬浮按钮());
+    }
+
+    @Test
+    public void 悬浮按钮轮流显示各行并按涨跌着色() {
         启动();
         添加("600000");
         添加("600036");
         添加("000001");
-        单击("启用悬浮按钮");
+        启用悬浮按钮();
         assertEquals("浦发银行10.5      1.16%", 悬浮按钮().getText().toString());
         assertEquals(0xffff0000, 悬浮按钮().getCurrentTextColor());
-        Intent 服务 = shadowOf(窗口.get()).getNextStartedService();
-        assertEquals(后台服务操作.class.getName(), 服务.getComponent().getClassName());
-        assertEquals(1, 服务.getIntExtra("通知ID", 0));
-        assertTrue(shadowOf(窗口.get()).isTaskMovedToBack());
         String[] 文字 = {"浦发银行10.5      1.16%", "招商银行35.2      -1.15%", "平安银行11      0.00%", "浦发银行10.5      1.16%"};
         int[] 颜色 = {0xffff0000, 0xff00ff00, 0xff000000, 0xffff0000};
         for (int i = 0; i < 文字.length; i++) {
@@ -254,47 +293,45 @@ public class MainWindowTest {
         }
     }
 
-    private ServiceController<后台服务操作> 启动服务() {
+    private ServiceController<后台服务操作> 后台服务() {
         启动();
         添加("600000");
-        单击("启用悬浮按钮");
-        Intent 意图 = shadowOf(窗口.get()).getNextStartedService();
-        return Robolectric.buildService(后台服务操作.class, 意图);
+        return Robolectric.buildService(后台服务操作.class, 启用悬浮按钮());
+    }
+
+    private long 处理线程数() {
+        return Thread.getAllStackTraces().keySet().stream().filter(线程 -> 线程.getName().equals("后台服务操作")).count();
     }
 
     @Test
-    public void 后台服务被创建处理并销毁() {
-        ServiceController<后台服务操作> 服务 = 启动服务();
+    public void 后台服务被创建处理并销毁() throws Exception {
+        ServiceController<后台服务操作> 服务 = 后台服务();
         服务.create();
         assertEquals("服务被创建", ShadowToast.getTextOfLatestToast());
+        long 线程数 = 处理线程数();
         服务.startCommand(0, 1);
-        Notification 通知 = shadowOf(服务.get()).getLastForegroundNotification();
+        assertEquals(线程数 + 1, 处理线程数());
         assertEquals(1, shadowOf(服务.get()).getLastForegroundNotificationId());
+        Notification 通知 = shadowOf(服务.get()).getLastForegroundNotification();
         assertEquals("后台服务正在运行", 通知.extras.getString(Notification.EXTRA_TEXT));
         服务.destroy();
         assertEquals("服务被销毁", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void 单击通知回到主窗口() throws Exception {
-        ServiceController<后台服务操作> 服务 = 启动服务().create().startCommand(0, 1);
-        窗口.pause().stop();
-        shadowOf(服务.get()).getLastForegroundNotification().contentIntent.send();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("状态栏通知被单击：ID=1", ShadowToast.getTextOfLatestToast());
-        assertEquals(MainActivity.class.getName(), shadowOf(窗口.get()).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void 前台时单击通知只提示而其他通知被忽略() throws Exception {
-        ServiceController<后台服务操作> 服务 = 启动服务().create().startCommand(0, 1);
-        窗口.get().sendBroadcast(new Intent(com.e4a.runtime.components.impl.android.n73.u72b6u6001u680fu901au77e5Impl.通知被单击).putExtra("通知ID", 2));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("服务被创建", ShadowToast.getTextOfLatestToast());
-        shadowOf(服务.get()).getLastForegroundNotification().contentIntent.send();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void 单击通知提示并在后台时回到前台而忽略其他通知() {
+        ServiceController<后台服务操作> 服务 = 后台服务().create().startCommand(0, 1);
+        Intent 单击 = shadowOf(shadowOf(服务.get()).getLastForegroundNotification().contentIntent).getSavedIntent();
+        窗口.newIntent(单击);
         assertEquals("状态栏通知被单击：ID=1", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(窗口.get()).getNextStartedActivity());
+        int 提示数 = ShadowToast.shownToastCount();
+        窗口.pause().stop();
+        窗口.newIntent(new Intent(单击).putExtra("通知ID", 2));
+        assertEquals(提示数, ShadowToast.shownToastCount());
+        窗口.newIntent(单击);
+        assertEquals(提示数 + 1, ShadowToast.shownToastCount());
+        assertEquals(MainActivity.class.getName(), shadowOf(窗口.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
