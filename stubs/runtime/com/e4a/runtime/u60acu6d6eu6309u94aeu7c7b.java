@@ -14,6 +14,7 @@ public final class u60acu6d6eu6309u94aeu7c7b {
 
     public static void 创建悬浮按钮(String 标题, int 字体颜色, int 字体大小, int 背景颜色, String 背景图片, int 左边, int 顶边, int 宽度, int 高度) {
         WindowManager 窗口管理 = E4AActivity.context.getSystemService(WindowManager.class);
+        // a new button replaces this app's old one; one left by an earlier app instance went with its windows
         if (悬浮按钮 != null && 悬浮按钮.getContext() == E4AActivity.context) {
             窗口管理.removeView(悬浮按钮);
         }

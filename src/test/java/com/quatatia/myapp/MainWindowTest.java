@@ -65,8 +65,9 @@ public class MainWindowTest {
     }
 
     @After
-    public void 收尾() {
+    public void 收尾() throws Exception {
         报价服务器.stop(0);
+        Files.delete(报价);
     }
 
     private void 改报价(String 原, String 新) throws Exception {
@@ -132,16 +133,11 @@ public class MainWindowTest {
         return shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - android.os.SystemClock.uptimeMillis();
     }
 
-    private void 存配置(String 内容) throws Exception {
-        配置.getParentFile().mkdirs();
-        Files.write(配置.toPath(), 内容.getBytes(GBK));
-    }
-
     @Test
     public void 启动显示主窗口并建目录() {
         启动();
         assertEquals("E4A", 窗口.get().getTitle().toString());
-        assertEquals("股票代码", ((TextView) 视图(TextView.class, "股票代码")).getText().toString());
+        assertTrue(视图(TextView.class, "股票代码").isShown());
         assertEquals("请输入股票代码", 输入框().getText().toString());
         for (String 按钮 : new String[] {"添加", "保存配置", "清除配置", "退出程序", "启用悬浮按钮"}) {
             assertTrue(按钮, 视图(Button.class, 按钮).isShown());
