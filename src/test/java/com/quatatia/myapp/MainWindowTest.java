@@ -170,12 +170,16 @@ public class MainWindowTest {
     }
 
     @Test
-    public void 代码不是六位或无报价时弹出信息框() {
+    public void 代码不是六位或无报价或取不到时弹出信息框() {
         启动();
         添加("60000");
         assertEquals("股票代码不正确", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         ShadowAlertDialog.reset();
         添加("600999");
+        assertEquals("股票代码不正确", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        ShadowAlertDialog.reset();
+        报价服务器.stop(0);
+        添加("600000");
         assertEquals("股票代码不正确", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(0, 行数());
         assertEquals("", 输入框().getText().toString());
