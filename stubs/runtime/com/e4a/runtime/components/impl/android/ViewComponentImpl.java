@@ -1,11 +1,13 @@
 // Stand-in for the E4A runtime (see README): a component shown by an Android view on its window.
 package com.e4a.runtime.components.impl.android;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.helpers.ImageHelpers;
 
 public abstract class ViewComponentImpl<V extends View> extends ComponentImpl implements VisibleComponent {
     protected final V 视图;
@@ -54,5 +56,13 @@ public abstract class ViewComponentImpl<V extends View> extends ComponentImpl im
     @Override
     public void 透明度(int 透明度) {
         视图.setAlpha(透明度 / 255f);
+    }
+
+    /** Shows the picture as the background; "" or a picture that cannot be read changes nothing. */
+    protected void 背景图(String 路径) {
+        Drawable 图片 = ImageHelpers.读入图片(路径);
+        if (图片 != null) {
+            视图.setBackground(图片);
+        }
     }
 }

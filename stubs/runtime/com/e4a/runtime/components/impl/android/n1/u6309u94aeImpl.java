@@ -21,10 +21,7 @@ public class u6309u94aeImpl extends TextComponentImpl<Button> implements u6309u9
 
     @Override
     public void 图片(String 路径) {
-        Drawable 图片 = ImageHelpers.读入图片(路径);
-        if (图片 != null) {
-            视图.setBackground(图片);
-        }
+        背景图(路径);
     }
 
     @Override

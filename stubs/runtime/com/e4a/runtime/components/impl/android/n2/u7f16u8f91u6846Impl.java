@@ -1,13 +1,11 @@
 // Stand-in for the E4A runtime (see README): an input box.
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.graphics.drawable.Drawable;
 import android.widget.EditText;
 import com.e4a.runtime.android.E4AActivity;
 import com.e4a.runtime.components.impl.android.TextComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ImageHelpers;
 
 public class u7f16u8f91u6846Impl extends TextComponentImpl<EditText> implements u7f16u8f91u6846 {
     public u7f16u8f91u6846Impl(u7a97u53e3 窗口) {
@@ -42,9 +40,6 @@ public class u7f16u8f91u6846Impl extends TextComponentImpl<EditText> implements 
 
     @Override
     public void 背景图片(String 路径) {
-        Drawable 图片 = ImageHelpers.读入图片(路径);
-        if (图片 != null) {
-            视图.setBackground(图片);
-        }
+        背景图(路径);
     }
 }
