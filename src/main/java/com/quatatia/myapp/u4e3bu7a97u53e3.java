@@ -243,6 +243,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         高级表格1.取单元格内容(0,4);
         if (IntegerVariant.getIntegerVariant(高级表格1.取行数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("没有数据");
+            时钟2.时钟周期(0);
+            return;
         } else {
             // Rows are compared by their change column, with the trailing "%" removed before the
             // text becomes a number. Zero gives black, above zero red, and below zero green.
@@ -292,9 +294,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             分割得到的文本 = u6587u672cu64cdu4f5c.分割文本(网页源码,",");
             // The price goes through 到数值 and then 到文本 so the cell holds a number in a single
             // format. The change keeps the raw text with "%" added, which the colour checks strip
-            // off again.
-            高级表格1.置单元格内容(计次,3,u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(分割得到的文本[1])));
-            高级表格1.置单元格内容(计次,4,分割得到的文本[3] + "%");
+            // off again. A reply without these fields leaves the row as it was.
+            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割得到的文本)) > 3) {
+                高级表格1.置单元格内容(计次,3,u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(分割得到的文本[1])));
+                高级表格1.置单元格内容(计次,4,分割得到的文本[3] + "%");
+            }
             计次 = 计次 + 1;
         }
 
@@ -314,8 +318,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String 前缀加空格 = 前缀 + "      ";
         u60acu6d6eu6309u94aeu7c7b.修改悬浮按钮(前缀加空格 + 高级表格1.取单元格内容(IntegerVariant.getIntegerVariant(计数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),4),颜色,10,0,"icon.png");
         // Each tick shows one row on the floating button, in turn. After the last row (计数 equal to
-        // 行数) it wraps back to 1.
-        if (计数 == 行数) {
+        // 行数, or past it when rows were deleted) it wraps back to 1.
+        if (计数 >= 行数) {
             计数 = 1;
         } else {
             计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();

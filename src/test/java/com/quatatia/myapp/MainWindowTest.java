@@ -195,6 +195,12 @@ public class MainWindowTest {
         等待(800);
         assertArrayEquals(new String[] {"", "600000", "浦发银行", "10.8", "4.05%"}, 行(0));
         assertArrayEquals(new String[] {"", "000001", "平安银行", "10.9", "-0.91%"}, 行(1));
+        // a reply without the fields keeps its row, and the rows after it still refresh
+        改报价("sh600000", "sh600001");
+        改报价("10.90,-0.10,-0.91", "11.20,0.20,1.82");
+        等待(800);
+        assertArrayEquals(new String[] {"", "600000", "浦发银行", "10.8", "4.05%"}, 行(0));
+        assertArrayEquals(new String[] {"", "000001", "平安银行", "11.2", "1.82%"}, 行(1));
     }
 
     @Test
@@ -270,9 +276,12 @@ public class MainWindowTest {
     @Test
     public void 没有数据时悬浮按钮只提示() {
         启动();
-        启用悬浮按钮();
+        单击("启用悬浮按钮");
         assertEquals("没有数据", ShadowToast.getTextOfLatestToast());
         assertNull(悬浮按钮());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        assertNull(shadowOf(窗口.get()).getNextStartedService());
+        assertFalse(shadowOf(窗口.get()).isTaskMovedToBack());
     }
 
     @Test
@@ -291,6 +300,12 @@ public class MainWindowTest {
             assertEquals(文字[i], 悬浮按钮().getText().toString());
             assertEquals(颜色[i], 悬浮按钮().getCurrentTextColor());
         }
+        // rows deleted while it runs: past the last row it wraps to the first
+        等待(3000);
+        单击行并回答(1, AlertDialog.BUTTON_POSITIVE);
+        单击行并回答(1, AlertDialog.BUTTON_POSITIVE);
+        等待(6000);
+        assertEquals(文字[0], 悬浮按钮().getText().toString());
     }
 
     private ServiceController<后台服务操作> 后台服务() {
