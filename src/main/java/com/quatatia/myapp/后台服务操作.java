@@ -22,8 +22,8 @@ public class 后台服务操作 extends 后台服务Impl {
 	@Override
 	public void 服务处理过程(String 参数) {
 
-		while (true) { // 这是一个无限循环
-			// Pausing on each pass keeps this never-ending loop from spinning without a break.
+		while (!Thread.currentThread().isInterrupted()) { // 循环到服务被销毁为止
+			// Pausing on each pass keeps this loop from spinning without a break.
 			u7cfbu7edfu76f8u5173u7c7b.延时(2000);
 
 		}
