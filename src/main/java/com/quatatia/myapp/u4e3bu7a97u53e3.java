@@ -159,8 +159,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         } else if (首字符.equals(Integer.toString(ConvHelpers.byte2integer((byte) 0)))) {
             证券市场 = "sz";
         }
-        String 网址前缀 = "http://hq.sinajs.cn/list=s_" + 证券市场;
-        网页网址 = 网址前缀 + 编辑框1.内容();
+        网页网址 = "http://hq.sinajs.cn/list=s_" + 证券市场 + 编辑框1.内容();
         // The quote text is read as GBK with a timeout argument of 5000. Every later index depends
         // on the layout of this reply.
         网页源码 = u7f51u7edcu64cdu4f5c.取网页源码3(网页网址,"GBK",5000);
@@ -255,11 +254,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             } else {
                 颜色 = 0xff00ff00;
             }
-            String 前缀 = 高级表格1.取单元格内容(0,2) + 高级表格1.取单元格内容(0,3);
-            String 前缀加空格 = 前缀 + "      ";
             // The button shows name, price, six spaces and the change. It is placed 200 in from
             // the right edge at half the screen height, with size 200 by 200.
-            u60acu6d6eu6309u94aeu7c7b.创建悬浮按钮(前缀加空格 + 高级表格1.取单元格内容(0,4),颜色,10,0,"icon.png",IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(ShortVariant.getShortVariant((short) 200)).getInteger(),(int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/2.0),200,200);
+            u60acu6d6eu6309u94aeu7c7b.创建悬浮按钮(高级表格1.取单元格内容(0,2) + 高级表格1.取单元格内容(0,3) + "      " + 高级表格1.取单元格内容(0,4),颜色,10,0,"icon.png",IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()).sub(ShortVariant.getShortVariant((short) 200)).getInteger(),(int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/2.0),200,200);
         }
         时钟2.时钟周期(3000);
         // Starting at 1 makes 时钟2$周期事件 show the first row first.
@@ -274,7 +271,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         行数 = 高级表格1.取行数();
         计次 = 0;
-        计次 = 0;
         int 末行索引 = IntegerVariant.getIntegerVariant(行数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         // 逐行刷新现价与涨跌幅度
         while (计次 <= 末行索引) {
@@ -288,8 +284,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             } else if (首字符.equals(Integer.toString(ConvHelpers.byte2integer((byte) 0)))) {
                 证券市场 = "sz";
             }
-            String 网址前缀 = "http://hq.sinajs.cn/list=s_" + 证券市场;
-            网页网址 = 网址前缀 + 高级表格1.取单元格内容(计次,1);
+            网页网址 = "http://hq.sinajs.cn/list=s_" + 证券市场 + 高级表格1.取单元格内容(计次,1);
             网页源码 = u7f51u7edcu64cdu4f5c.取网页源码3(网页网址,"GBK",5000);
             分割得到的文本 = u6587u672cu64cdu4f5c.分割文本(网页源码,",");
             // The price goes through 到数值 and then 到文本 so the cell holds a number in a single
@@ -314,9 +309,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         } else {
             颜色 = 0xff00ff00;
         }
-        String 前缀 = 高级表格1.取单元格内容(IntegerVariant.getIntegerVariant(计数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),2) + u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(高级表格1.取单元格内容(IntegerVariant.getIntegerVariant(计数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),3)));
-        String 前缀加空格 = 前缀 + "      ";
-        u60acu6d6eu6309u94aeu7c7b.修改悬浮按钮(前缀加空格 + 高级表格1.取单元格内容(IntegerVariant.getIntegerVariant(计数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),4),颜色,10,0,"icon.png");
+        u60acu6d6eu6309u94aeu7c7b.修改悬浮按钮(高级表格1.取单元格内容(IntegerVariant.getIntegerVariant(计数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),2) + u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(高级表格1.取单元格内容(IntegerVariant.getIntegerVariant(计数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),3))) + "      " + 高级表格1.取单元格内容(IntegerVariant.getIntegerVariant(计数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),4),颜色,10,0,"icon.png");
         // Each tick shows one row on the floating button, in turn. After the last row (计数 equal to
         // 行数, or past it when rows were deleted) it wraps back to 1.
         if (计数 >= 行数) {
@@ -348,9 +341,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         行数 = 高级表格1.取行数();
         欲写出文本 = "";
         N = 1;
-        int 行总数 = 行数;
         // 每行以“,”连接各列，行与行之间以“+”分隔
-        while (N <= 行总数) {
+        while (N <= 行数) {
             欲写出文本 = 欲写出文本 + 高级表格1.取单元格内容(IntegerVariant.getIntegerVariant(N).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),1);
             欲写出文本 = 欲写出文本 + ",";
             欲写出文本 = 欲写出文本 + 高级表格1.取单元格内容(IntegerVariant.getIntegerVariant(N).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),2);
