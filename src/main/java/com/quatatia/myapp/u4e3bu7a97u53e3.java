@@ -18,7 +18,6 @@ import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683cImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -152,11 +151,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String 首字符 = u6587u672cu64cdu4f5c.取文本左边(编辑框1.内容(),1);
         // The comparisons are against the strings "6", "3" and "0". If the first character is none
         // of these, 证券市场 keeps its previous value and the URL reuses the last market.
-        if (首字符.equals(Integer.toString(ConvHelpers.byte2integer((byte) 6)))) {
+        if (首字符.equals("6")) {
             证券市场 = "sh";
-        } else if (首字符.equals(Integer.toString(ConvHelpers.byte2integer((byte) 3)))) {
+        } else if (首字符.equals("3")) {
             证券市场 = "sz";
-        } else if (首字符.equals(Integer.toString(ConvHelpers.byte2integer((byte) 0)))) {
+        } else if (首字符.equals("0")) {
             证券市场 = "sz";
         }
         网页网址 = "http://hq.sinajs.cn/list=s_" + 证券市场 + 编辑框1.内容();
@@ -277,11 +276,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             String 首字符 = u6587u672cu64cdu4f5c.取文本左边(高级表格1.取单元格内容(计次,1),1);
             // The market is chosen per row from column 1, the code, using the same rules as
             // 按钮1$被单击.
-            if (首字符.equals(Integer.toString(ConvHelpers.byte2integer((byte) 6)))) {
+            if (首字符.equals("6")) {
                 证券市场 = "sh";
-            } else if (首字符.equals(Integer.toString(ConvHelpers.byte2integer((byte) 3)))) {
+            } else if (首字符.equals("3")) {
                 证券市场 = "sz";
-            } else if (首字符.equals(Integer.toString(ConvHelpers.byte2integer((byte) 0)))) {
+            } else if (首字符.equals("0")) {
                 证券市场 = "sz";
             }
             网页网址 = "http://hq.sinajs.cn/list=s_" + 证券市场 + 高级表格1.取单元格内容(计次,1);
